@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Ingredient.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	public static Predicate<ItemStack> m_43927_(ItemStack... stacks) {
+		return java.util.List.of(stacks)::contains;
+	}
+}
