@@ -26,7 +26,7 @@ public class UpgradeEnchantment extends Enchantment {
 	 */
 	@Override
 	public int m_7205_(int level, DamageSource source) {
-		return 1 * level;
+		return level;
 	}
 
 	/**
