@@ -35,7 +35,7 @@ public class UpgradeEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DedesStupidStuffForForgeModItems.STICK_SWORD.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(DedesStupidStuffForForgeModItems.STICK_SWORD.get())).test(itemstack);
 	}
 
 	@Override
